@@ -38,15 +38,13 @@ public class GameRendererMixin {
     @Inject(method = "method_3188", at = @At("HEAD"))
     private void onBeforeRenderLevel(class_9779 deltaTracker, CallbackInfo ci) {
         if ("off".equals(IxnoNor.mirrorMode)) return;
-        // Culling is forced on so the CW front face takes effect. The mode is read separately here
-        // and at RETURN, so a change mid-frame can leave CW in place.
+        // Culling is forced on so the CW front face takes effect.
         GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glFrontFace(GL11.GL_CW);
     }
 
     @Inject(method = "method_3188", at = @At("RETURN"))
     private void onAfterRenderLevel(class_9779 deltaTracker, CallbackInfo ci) {
-        if ("off".equals(IxnoNor.mirrorMode)) return;
         GL11.glFrontFace(GL11.GL_CCW); // volta pro padrão
     }
 
