@@ -6,7 +6,6 @@ import net.minecraft.class_757;
 import net.minecraft.class_9779;
 
 import org.joml.Matrix4f;
-import org.joml.Matrix4fc;
 import org.lwjgl.opengl.GL11;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -21,7 +20,7 @@ public class GameRendererMixin {
         if ("off".equals(IxnoNor.mirrorMode)) return;
 
         // The projection is copied before scaling so the returned instance is not mutated.
-        Matrix4f m = new Matrix4f((Matrix4fc) cir.getReturnValue());
+        Matrix4f m = new Matrix4f(cir.getReturnValue());
 
         if ("horizontal".equals(IxnoNor.mirrorMode)) {
             // scale multiplies on the right, so the axis is flipped in view space before
