@@ -1,5 +1,6 @@
 package com.ixnonor;
 
+import com.mojang.brigadier.Command;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_2170;
@@ -21,17 +22,17 @@ public class IxnoNor implements ModInitializer {
                 .then(class_2170.method_9247("horizontal").executes(ctx -> {
                     mirrorMode = "horizontal";
                     ctx.getSource().method_45068(class_2561.method_43470("§aMirror Mode: Horizontal Enabled"));
-                    return 1;
+                    return Command.SINGLE_SUCCESS;
                 }))
                 .then(class_2170.method_9247("vertical").executes(ctx -> {
                     mirrorMode = "vertical";
                     ctx.getSource().method_45068(class_2561.method_43470("§aMirror Mode: Vertical Enabled"));
-                    return 1;
+                    return Command.SINGLE_SUCCESS;
                 }))
                 .then(class_2170.method_9247("off").executes(ctx -> {
                     mirrorMode = "off";
                     ctx.getSource().method_45068(class_2561.method_43470("§cMirror Mode: Disabled"));
-                    return 1;
+                    return Command.SINGLE_SUCCESS;
                 }))
             )
         );
